@@ -1,0 +1,7 @@
+package app.home.callback;
+
+/**
+ * Declares no methods; types implement it only as a marker.
+ */
+public interface SliderMarker {
+}

@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.selsanor.tassawuff.activities.AboutAppActivity;
+
+/**
+ * A click here does the same as the system back button on the about screen.
+ */
+public class AboutAppClickListener implements View.OnClickListener {
+    public final AboutAppActivity activity;
+
+    public AboutAppClickListener(AboutAppActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.onBackPressed();
+    }
+}

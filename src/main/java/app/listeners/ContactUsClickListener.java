@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.selsanor.tassawuff.activities.ContactUsActivity;
+
+/**
+ * A click here does the same as the system back button on the contact screen.
+ */
+public class ContactUsClickListener implements View.OnClickListener {
+    public final ContactUsActivity activity;
+
+    public ContactUsClickListener(ContactUsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.onBackPressed();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.parcel;
+
+import android.support.v4.view.ViewPager;
+
+/**
+ * Adds no members to the ViewPager.f type it extends.
+ */
+public interface IndicatorPageListener extends ViewPager.f
+{
+}
