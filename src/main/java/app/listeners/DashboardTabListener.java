@@ -8,7 +8,7 @@ import com.selsanor.tassawuff.activities.DashboardActivity;
 /**
  * Keeps the three dashboard tab icons and the toolbar title matched to the selected tab.
  */
-public class DashboardTabListener implements TabLayout.c_2 {
+public class DashboardTabListener implements TabLayout.OnTabSelectedListener {
 
     public final DashboardActivity activity;
 
@@ -17,26 +17,26 @@ public class DashboardTabListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void c(TabLayout.f tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The index comes from the tab layout, not the tab passed in. Positions 0, 1 and 2 are
         // home, books and lectures.
         switch (activity.tabLayout.getSelectedTabPosition()) {
             case 0:
-                activity.tabLayout.c(0).a(R.drawable.ic_home_select);
-                activity.tabLayout.c(1).a(R.drawable.ic_books_un_select);
-                activity.tabLayout.c(2).a(R.drawable.ic_lectures_un_select);
+                activity.tabLayout.getTabAt(0).setIcon(R.drawable.ic_home_select);
+                activity.tabLayout.getTabAt(1).setIcon(R.drawable.ic_books_un_select);
+                activity.tabLayout.getTabAt(2).setIcon(R.drawable.ic_lectures_un_select);
                 DashboardActivity.setToolbarTitle(activity, activity.getResources().getString(R.string.textHome));
                 break;
             case 1:
-                activity.tabLayout.c(0).a(R.drawable.ic_home_un_select);
-                activity.tabLayout.c(1).a(R.drawable.ic_book_select);
-                activity.tabLayout.c(2).a(R.drawable.ic_lectures_un_select);
+                activity.tabLayout.getTabAt(0).setIcon(R.drawable.ic_home_un_select);
+                activity.tabLayout.getTabAt(1).setIcon(R.drawable.ic_book_select);
+                activity.tabLayout.getTabAt(2).setIcon(R.drawable.ic_lectures_un_select);
                 DashboardActivity.setToolbarTitle(activity, activity.getResources().getString(R.string.textBooks));
                 break;
             case 2:
-                activity.tabLayout.c(0).a(R.drawable.ic_home_un_select);
-                activity.tabLayout.c(1).a(R.drawable.ic_books_un_select);
-                activity.tabLayout.c(2).a(R.drawable.ic_lectures_select);
+                activity.tabLayout.getTabAt(0).setIcon(R.drawable.ic_home_un_select);
+                activity.tabLayout.getTabAt(1).setIcon(R.drawable.ic_books_un_select);
+                activity.tabLayout.getTabAt(2).setIcon(R.drawable.ic_lectures_select);
                 DashboardActivity.setToolbarTitle(activity, activity.getResources().getString(R.string.textLectures));
                 break;
             // Any other position changes nothing, not even the transition.
@@ -47,25 +47,25 @@ public class DashboardTabListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void b(TabLayout.f tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         // Resets only the icon at the currently selected position, which may differ from the tab
         // passed in.
         switch (activity.tabLayout.getSelectedTabPosition()) {
             case 0:
-                activity.tabLayout.c(0).a(R.drawable.ic_home_un_select);
+                activity.tabLayout.getTabAt(0).setIcon(R.drawable.ic_home_un_select);
                 break;
             case 1:
-                activity.tabLayout.c(1).a(R.drawable.ic_books_un_select);
+                activity.tabLayout.getTabAt(1).setIcon(R.drawable.ic_books_un_select);
                 break;
             case 2:
-                activity.tabLayout.c(2).a(R.drawable.ic_lectures_un_select);
+                activity.tabLayout.getTabAt(2).setIcon(R.drawable.ic_lectures_un_select);
                 break;
 
         }
     }
 
     @Override
-    public void a(TabLayout.f tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

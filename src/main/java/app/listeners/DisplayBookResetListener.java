@@ -1,6 +1,6 @@
 package app.listeners;
 
-import a.b.g.a.n;
+import android.support.v7.app.AlertDialog;
 
 import android.view.View;
 
@@ -9,9 +9,9 @@ import com.selsanor.tassawuff.activities.DisplayBookContentActivity;
 public class DisplayBookResetListener implements View.OnClickListener {
 
     public final DisplayBookContentActivity activity;
-    public final n dialog;
+    public final AlertDialog dialog;
 
-    public DisplayBookResetListener(DisplayBookContentActivity activity, n dialog) {
+    public DisplayBookResetListener(DisplayBookContentActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

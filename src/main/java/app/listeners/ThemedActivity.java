@@ -1,7 +1,7 @@
 package app.listeners;
 
 import a.b.g.a.E;
-import a.b.g.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.Window;
@@ -11,7 +11,7 @@ import com.selsanor.tassawuff.R;
 /**
  * Base activity that turns the stored theme number into a style for each screen.
  */
-public class ThemedActivity extends o {
+public class ThemedActivity extends AppCompatActivity {
     // Theme 1 and any unknown value fall back to the green style
     public void applyTheme() {
         // Values 2 to 7 each select their own named style. The stored value is read again for each

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import app.lectures.model.Lecture;
+import app.model.Lecture;
 
 public class TextHelper
 {
@@ -55,7 +55,7 @@ public class TextHelper
 
 	public static String appendViewText(RecyclerView view, StringBuilder builder)
 	{
-		builder.append(view.l());
+		builder.append(view.toString());
 		return builder.toString();
 	}
 

@@ -5,6 +5,6 @@ import android.support.v4.view.ViewPager;
 /**
  * Adds no members to the ViewPager.f type it extends.
  */
-public interface IndicatorPageListener extends ViewPager.f
+public interface IndicatorPageListener extends ViewPager.OnPageChangeListener
 {
 }

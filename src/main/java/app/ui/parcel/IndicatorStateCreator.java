@@ -14,12 +14,12 @@ public final class IndicatorStateCreator implements Parcelable.Creator
 	@Override
 	public Object createFromParcel(Parcel source)
 	{
-		return new CirclePageIndicator.a_2(source, null);
+		return new CirclePageIndicator.SavedState(source, null);
 	}
 
 	@Override
 	public Object[] newArray(int size)
 	{
-		return new CirclePageIndicator.a_2[size];
+		return new CirclePageIndicator.SavedState[size];
 	}
 }

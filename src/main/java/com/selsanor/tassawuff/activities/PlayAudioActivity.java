@@ -145,6 +145,8 @@ public class PlayAudioActivity extends ThemedActivity implements MediaPlayer.OnC
     @SuppressLint("StaticFieldLeak")
     public class AudioPrepareTask extends AsyncTask<String, Void, Boolean> {
 
+        public final PlayAudioActivity activity = PlayAudioActivity.this;
+
         @Override
         public Boolean doInBackground(String ... audioUrl) {
             boolean isPrepared = false;

@@ -25,4 +25,6 @@ public class PlayAudioActivity_ViewBinding implements Unbinder {
     activity.tvCurrentTime = Utils.findRequiredViewAsType(view, R.id.tvCurrentTime, "field 'tvCurrentTime'", TextView.class);
     activity.tvDurationTime = Utils.findRequiredViewAsType(view, R.id.tvDurationTime, "field 'tvDurationTime'", TextView.class);
   }
+
+  public void unbind() {}
 }

@@ -17,4 +17,6 @@ public class SplashActivity_ViewBinding implements Unbinder {
     activity.ivAppLogo = Utils.findRequiredViewAsType(view, R.id.ivAppLogo, "field 'ivAppLogo'", ImageView.class);
     activity.tvAppName = Utils.findRequiredViewAsType(view, R.id.tvAppName, "field 'tvAppName'", TextView.class);
   }
+
+  public void unbind() {}
 }

@@ -27,4 +27,6 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     activity.radioDesert = Utils.findRequiredViewAsType(view, R.id.radioDesert, "field 'radioDesert'", RadioButton.class);
     activity.btnChangeTheme = Utils.findRequiredViewAsType(view, R.id.btnChangeTheme, "field 'btnChangeTheme'", Button.class);
   }
+
+  public void unbind() {}
 }

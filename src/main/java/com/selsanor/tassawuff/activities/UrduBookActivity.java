@@ -1,6 +1,6 @@
 package com.selsanor.tassawuff.activities;
 
-import a.b.g.h.ea;
+import android.support.v7.widget.DefaultItemAnimator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,10 +46,10 @@ public class UrduBookActivity extends ThemedActivity implements ItemCallback {
         setupToolbar();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        layoutManager.i(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         rvUrduBook.setLayoutManager(layoutManager);
-        rvUrduBook.setItemAnimator(new ea());
+        rvUrduBook.setItemAnimator(new DefaultItemAnimator());
 
         // List order matters: each entry's index is the position sent on tap, so inserting or
         // reordering an entry shifts every heading after it.

@@ -15,4 +15,6 @@ public class UrduBookActivity_ViewBinding implements Unbinder {
   public UrduBookActivity_ViewBinding(UrduBookActivity activity, View view) {
     activity.rvUrduBook = Utils.findRequiredViewAsType(view, R.id.rvUrduBook, "field 'rvUrduBook'", RecyclerView.class);
   }
+
+  public void unbind() {}
 }

@@ -21,4 +21,6 @@ public class UserDetailActivity_ViewBinding implements Unbinder {
     activity.ivUserImage = Utils.findRequiredViewAsType(view, R.id.ivUserImage, "field 'ivUserImage'", CircleImageView.class);
     activity.tvUserName = Utils.findRequiredViewAsType(view, R.id.tvUserName, "field 'tvUserName'", TextView.class);
   }
+
+  public void unbind() {}
 }

@@ -1,6 +1,6 @@
 package com.selsanor.tassawuff.fragments;
 
-import a.b.f.a.h;
+import android.support.v4.app.Fragment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import com.selsanor.tassawuff.activities.UrduBookActivity;
 /**
  * Books tab. Its two buttons open the Urdu or the English book screen with a fade transition.
  */
-public class ChooseBookFragment extends h implements View.OnClickListener{
+public class ChooseBookFragment extends Fragment implements View.OnClickListener{
 
     public DashboardActivity activity;
 
@@ -30,7 +30,7 @@ public class ChooseBookFragment extends h implements View.OnClickListener{
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_choose_book, container, false);
         // Binding fills btnUrdu and btnEnglish, so it must run before the listeners are set below.
@@ -43,16 +43,16 @@ public class ChooseBookFragment extends h implements View.OnClickListener{
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // This cast throws ClassCastException unless the host is DashboardActivity. onClick
         // depends on this reference.
         activity = (DashboardActivity) context;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ChooseBookFragment extends h implements View.OnClickListener{
 
             case R.id.btnUrdu:
                 Intent i_urduBook = new Intent(activity,UrduBookActivity.class);
-                a(i_urduBook);
+                startActivity(i_urduBook);
                 // This must follow the call that takes the intent. Run earlier, the fade would not
                 // apply to this screen change.
                 activity.overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
@@ -70,7 +70,7 @@ public class ChooseBookFragment extends h implements View.OnClickListener{
 
             case R.id.btnEnglish:
                 Intent i_englishBook = new Intent(activity,EnglishBooksActivity.class);
-                a(i_englishBook);
+                startActivity(i_englishBook);
                 activity.overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
                 break;
 

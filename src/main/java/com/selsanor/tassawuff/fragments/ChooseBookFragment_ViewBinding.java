@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import butterknife.Unbinder;
 
-import c.a.a_2;
+import butterknife.internal.Utils;
 
 import com.selsanor.tassawuff.R;
 
@@ -15,8 +15,8 @@ import com.selsanor.tassawuff.R;
  */
 public class ChooseBookFragment_ViewBinding implements Unbinder {
     public ChooseBookFragment_ViewBinding(ChooseBookFragment fragment, View source) {
-        fragment.btnUrdu = a_2.a(source, R.id.btnUrdu, "field 'btnUrdu'", Button.class);
-        fragment.btnEnglish = a_2.a(source, R.id.btnEnglish, "field 'btnEnglish'", Button.class);
+        fragment.btnUrdu = Utils.findRequiredViewAsType(source, R.id.btnUrdu, "field 'btnUrdu'", Button.class);
+        fragment.btnEnglish = Utils.findRequiredViewAsType(source, R.id.btnEnglish, "field 'btnEnglish'", Button.class);
     }
 
     public void unbind() {}

@@ -1,6 +1,6 @@
 package com.selsanor.tassawuff.fragments;
 
-import a.b.f.a.h;
+import android.support.v4.app.Fragment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +32,7 @@ import java.util.Timer;
  * Home tab. It shows an auto-advancing image slider with a circle indicator, plus three tiles that
  * open the user detail screen.
  */
-public class HomeFragment extends h implements View.OnClickListener{
+public class HomeFragment extends Fragment implements View.OnClickListener{
 
     /**
      * Static, so every instance shares it. It is reset to 0 each time the view is created.
@@ -55,7 +55,7 @@ public class HomeFragment extends h implements View.OnClickListener{
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
@@ -72,7 +72,7 @@ public class HomeFragment extends h implements View.OnClickListener{
         indicator.setViewPager(viewPager);
         // The radius is in pixels. Scaling 5 by density gives 5dp, e.g. 15 px on a density-3
         // screen.
-        final float density = o().getDisplayMetrics().density;
+        final float density = getResources().getDisplayMetrics().density;
         indicator.setRadius(5 * density);
 
 
@@ -82,7 +82,7 @@ public class HomeFragment extends h implements View.OnClickListener{
         currentPage = 0;
         // Last valid page index: 3 for four images.
         final int maxCount = imageIds.size()-1;
-        viewPager.a(currentPage, true);
+        viewPager.setCurrentItem(currentPage, true);
         slideRunnable = new PageSlideRunnable(this, needsScroll, maxCount);
         Timer swipeTimer = new Timer();
         // Fires every 5 s after a first 5 s delay, on the Timer's own thread. The handler, created
@@ -100,15 +100,15 @@ public class HomeFragment extends h implements View.OnClickListener{
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // This cast throws ClassCastException unless the host is DashboardActivity.
         activity = (DashboardActivity) context;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -131,14 +131,14 @@ public class HomeFragment extends h implements View.OnClickListener{
                 i = new Intent(activity, UserDetailActivity.class);
                 position = "Header";
                 i.putExtra("position", position);
-                a(i);
+                startActivity(i);
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 break;
             case R.id.rlChildOne:
                 i = new Intent(activity, UserDetailActivity.class);
                 position = "ChildOne";
                 i.putExtra("position", position);
-                a(i);
+                startActivity(i);
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 break;
 
@@ -146,7 +146,7 @@ public class HomeFragment extends h implements View.OnClickListener{
                 i = new Intent(activity, UserDetailActivity.class);
                 position = "ChildTwo";
                 i.putExtra("position", position);
-                a(i);
+                startActivity(i);
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 break;
         }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import c.a.a_2;
+import butterknife.internal.Utils;
 
 import com.selsanor.imageslider.viewpagerindicator.CirclePageIndicator;
 import com.selsanor.tassawuff.R;
@@ -17,11 +17,11 @@ import com.selsanor.tassawuff.R;
  */
 public class HomeFragment_ViewBinding implements Unbinder {
     public HomeFragment_ViewBinding(HomeFragment fragment, View source) {
-        fragment.rlHeader = a_2.a(source, R.id.rlHeader, "field 'rlHeader'", RelativeLayout.class);
-        fragment.rlChildOne = a_2.a(source, R.id.rlChildOne, "field 'rlChildOne'", RelativeLayout.class);
-        fragment.rlChildTwo = a_2.a(source, R.id.rlChildTwo, "field 'rlChildTwo'", RelativeLayout.class);
-        fragment.viewPager = a_2.a(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-        fragment.indicator = a_2.a(source, R.id.indicator, "field 'indicator'", CirclePageIndicator.class);
+        fragment.rlHeader = Utils.findRequiredViewAsType(source, R.id.rlHeader, "field 'rlHeader'", RelativeLayout.class);
+        fragment.rlChildOne = Utils.findRequiredViewAsType(source, R.id.rlChildOne, "field 'rlChildOne'", RelativeLayout.class);
+        fragment.rlChildTwo = Utils.findRequiredViewAsType(source, R.id.rlChildTwo, "field 'rlChildTwo'", RelativeLayout.class);
+        fragment.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        fragment.indicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", CirclePageIndicator.class);
     }
 
     /**

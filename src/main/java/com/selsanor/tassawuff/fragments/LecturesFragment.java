@@ -1,8 +1,8 @@
 package com.selsanor.tassawuff.fragments;
 
-import a.b.f.a.h;
-import a.b.f.a.j;
-import a.b.g.h.ea;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.DefaultItemAnimator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,12 +23,12 @@ import app.lectures.builder.TextHelper;
 import app.adapters.LecturesAdapter;
 import app.home.callback.SliderMarker;
 import app.lectures.data.LectureRepository;
-import app.lectures.core.model.Lecture;
+import app.model.Lecture;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LecturesFragment extends h implements SliderMarker {
+public class LecturesFragment extends Fragment implements SliderMarker {
 
     public LecturesAdapter lectureAdapter;
     public DashboardActivity dashboard;
@@ -39,20 +39,20 @@ public class LecturesFragment extends h implements SliderMarker {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         dashboard = (DashboardActivity) context;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
 
-        j activity;
+        FragmentActivity activity;
         LinearLayoutManager layoutManager;
 
         // Inflate the layout for this fragment
@@ -60,13 +60,13 @@ public class LecturesFragment extends h implements SliderMarker {
 
         ButterKnife.bind(this, view);
 
-        activity = e();
+        activity = getActivity();
         layoutManager = new LinearLayoutManager(activity);
-        layoutManager.i(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvLectures.setLayoutManager(layoutManager);
         rvLectures.setHasFixedSize(true);
 
-        rvLectures.setItemAnimator(new ea());
+        rvLectures.setItemAnimator(new DefaultItemAnimator());
 
         // The shared lecture list is created once and filled with the built-in catalogue
         if (LectureRepository.instance == null)
@@ -3861,10 +3861,10 @@ public class LecturesFragment extends h implements SliderMarker {
 
         Intent intent;
 
-        intent = new Intent(e(), PlayAudioActivity.class);
+        intent = new Intent(getActivity(), PlayAudioActivity.class);
         intent.putExtra("heading", header);
         intent.putExtra("audioUrl", audioURL);
-        a(intent);
+        startActivity(intent);
 
         dashboard.overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import c.a.a_2;
+import butterknife.internal.Utils;
 
 import com.selsanor.tassawuff.R;
 
@@ -14,7 +14,7 @@ import com.selsanor.tassawuff.R;
  */
 public class LecturesFragment_ViewBinding implements Unbinder {
     public LecturesFragment_ViewBinding(LecturesFragment fragment, View source) {
-        fragment.rvLectures = a_2.a(source, R.id.rvLectures, "field 'rvLectures'", RecyclerView.class);
+        fragment.rvLectures = Utils.findRequiredViewAsType(source, R.id.rvLectures, "field 'rvLectures'", RecyclerView.class);
     }
 
     public void unbind() {}
