@@ -73,6 +73,9 @@ public class DashboardActivity extends ThemedActivity {
             case R.id.menuContactUs:
                 startActivity(new Intent(this, ContactUsActivity.class));
                 break;
+            case android.R.id.home:
+                onBackPressed();
+                return true;
             default:
                 return super.onOptionsItemSelected(item);
         }
