@@ -38,14 +38,13 @@ public class ThemedActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // The theme must be set before the window and the base layout are built from it
+        applyTheme();
         super.onCreate(savedInstanceState);
 
         // This must come before setContentView. Android throws AndroidRuntimeException if the
         // feature is requested after content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_base);
-
-        //apply the theme to base layout
-        applyTheme();
     }
 }

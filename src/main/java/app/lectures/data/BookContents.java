@@ -23,6 +23,7 @@ public final class BookContents extends HashMap<String, List<String>> {
         List<String> bookOverview = new ArrayList<>();
         bookOverview.add("file:///android_asset/englishFiles/00.html");
         bookOverview.add("file:///android_asset/englishFiles/01.html");
+        bookOverview.add("file:///android_asset/englishFiles/02.html");
         bookOverview.add("file:///android_asset/englishFiles/03.html");
         put("Book Overview", bookOverview);
 

@@ -154,10 +154,14 @@ public class BooksTest {
             List<?> titles = (List<?>) book[0];
             Map<?, ?> sections = (Map<?, ?>) book[1];
             assertEquals(sections.size(), titles.size());
+            int englishPage = 0;
             for (Object title : titles) {
                 List<?> section = (List<?>) sections.get(title);
                 assertNotNull(title.toString(), section);
                 for (Object url : section) {
+                    if (url.toString().contains("englishFiles/")) {
+                        assertEquals(url.toString(), englishPage++, Integer.parseInt(url.toString().replaceAll("\\D", "")));
+                    }
                     try (InputStream page = urdu.getAssets().open(url.toString().replace("file:///android_asset/", ""))) {
                         assertTrue(page.read() > 0);
                     }
@@ -165,6 +169,6 @@ public class BooksTest {
                 }
             }
         }
-        assertEquals(195 + 128, pages);
+        assertEquals(195 + 129, pages);
     }
 }

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -42,24 +43,31 @@ public class PlayerTest {
     public static final String URL = "https://www.lecture-archive.example/audio/test.mp3";
     public static final int DURATION = 185400;
 
-    public static PlayAudioActivity openPlayer() {
+    public static ActivityController<PlayAudioActivity> openPlayer(String url) {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(DURATION, 0));
-        Intent intent = new Intent().putExtra("heading", "A lecture").putExtra("audioUrl", URL);
-        return Robolectric.buildActivity(PlayAudioActivity.class, intent).setup().get();
+        Intent intent = new Intent().putExtra("heading", "A lecture").putExtra("audioUrl", url);
+        return Robolectric.buildActivity(PlayAudioActivity.class, intent).setup();
     }
 
-    /** Taps play on a new player and waits until the background load has finished. */
-    public static PlayAudioActivity playing() throws InterruptedException {
-        PlayAudioActivity player = openPlayer();
+    public static PlayAudioActivity openPlayer() {
+        return openPlayer(URL).get();
+    }
+
+    /** Taps play and waits until the background load has finished and closed the buffering dialog. */
+    public static PlayAudioActivity tapPlayAndLoad(PlayAudioActivity player) throws InterruptedException {
         player.btnPlay.performClick();
         Dialog buffering = ShadowDialog.getLatestDialog();
         assertTrue(buffering instanceof ProgressDialog && buffering.isShowing());
-        for (int waited = 0; player.needsLoad && waited < 500; waited++) {
+        for (int waited = 0; buffering.isShowing() && waited < 500; waited++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(buffering.isShowing());
         return player;
+    }
+
+    public static PlayAudioActivity playing() throws InterruptedException {
+        return tapPlayAndLoad(openPlayer());
     }
 
     public static int buttonIcon(PlayAudioActivity player) {
@@ -115,6 +123,36 @@ public class PlayerTest {
         assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(player.needsLoad);
+    }
+
+    @Test
+    public void aLoadThatFailsKeepsPlayReadyToTryAgain() throws Exception {
+        String missing = URL.replace("test", "missing");
+        PlayAudioActivity player = tapPlayAndLoad(openPlayer(missing).get());
+        assertFalse(player.mediaPlayer.isPlaying());
+        assertTrue(player.needsLoad);
+        assertEquals(R.drawable.ic_play, buttonIcon(player));
+
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(missing), new ShadowMediaPlayer.MediaInfo(DURATION, 0));
+        tapPlayAndLoad(player);
+        assertTrue(player.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void leavingWhilePlayingOrBufferingLeavesTheReleasedPlayerAlone() throws Exception {
+        ActivityController<PlayAudioActivity> played = openPlayer(URL);
+        PlayAudioActivity player = tapPlayAndLoad(played.get());
+        played.destroy();
+        assertFalse(player.handler.hasCallbacks(player.progressUpdater));
+
+        ActivityController<PlayAudioActivity> buffering = openPlayer(URL);
+        buffering.get().btnPlay.performClick();
+        buffering.destroy();
+        for (int waited = 0; waited < 50; waited++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(buffering.get().needsLoad);
     }
 
     /** Seeks to from, taps the button and returns where the player is then. */

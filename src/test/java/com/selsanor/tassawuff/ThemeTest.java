@@ -55,12 +55,15 @@ public class ThemeTest {
     }
 
     @Test
-    public void theSavedThemesRadioIsCheckedOnOpenAndGreenWhenNoneIsSaved() {
+    public void theSavedThemesRadioIsCheckedOnOpenAndKeptByApplyAndGreenWhenNoneIsSaved() {
         assertEquals(1, E.a(RuntimeEnvironment.getApplication()));
         assertCheckedOnly(openThemes(), R.id.radioGreen);
 
         saveTheme(6);
-        assertCheckedOnly(openThemes(), R.id.radioBlueLite);
+        ThemeActivity themes = openThemes();
+        assertCheckedOnly(themes, R.id.radioBlueLite);
+        themes.btnChangeTheme.performClick();
+        assertEquals(6, E.a(themes));
     }
 
     public static void assertCheckedOnly(ThemeActivity themes, int radioId) {
@@ -81,6 +84,7 @@ public class ThemeTest {
 
             View toolbar = player.findViewById(R.id.toolbar);
             assertEquals(colour, ((ColorDrawable) toolbar.getBackground()).getColor());
+            assertEquals(colour, player.getWindow().getStatusBarColor());
             TypedValue accent = new TypedValue();
             player.progressDialog.getContext().getTheme().resolveAttribute(android.R.attr.colorAccent, accent, true);
             assertEquals(colour, accent.data);

@@ -53,7 +53,7 @@ public class PlayAudioActivity extends ThemedActivity implements MediaPlayer.OnC
     public ProgressDialog progressDialog;
 
     /**
-     * Stays true until the prepare task finishes. While it is true, the play button starts a load
+     * Stays true until a prepare task succeeds. While it is true, the play button starts a load
      * instead of toggling pause.
      */
     public boolean needsLoad = true;
@@ -167,7 +167,15 @@ public class PlayAudioActivity extends ThemedActivity implements MediaPlayer.OnC
         @Override
         public void onPostExecute(Boolean isPrepared) {
             super.onPostExecute(isPrepared);
+            // The player is released once the screen is destroyed
+            if (isDestroyed()) return;
             if (progressDialog.isShowing()) progressDialog.cancel();
+            // After a failed load the player goes back to idle and needsLoad stays true, so the
+            // next play tap loads the link again.
+            if (!isPrepared) {
+                mediaPlayer.reset();
+                return;
+            }
 
             tvAudioTitle.setText(heading);
             mediaPlayer.start();
@@ -204,7 +212,9 @@ public class PlayAudioActivity extends ThemedActivity implements MediaPlayer.OnC
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The player is released after the superclass call and must not be used afterwards.
+        // The player is released after the superclass call and must not be used afterwards, so
+        // the pending progress update is removed first.
+        handler.removeCallbacks(progressUpdater);
         mediaPlayer.release();
     }
 
@@ -214,12 +224,12 @@ public class PlayAudioActivity extends ThemedActivity implements MediaPlayer.OnC
         switch (id) {
             case R.id.btnPlay:
 
-                // Checked on every play tap, including pause and resume of audio that is already
-                // loaded. With no active network the tap only shows a toast.
+                // Checked on the play tap that loads the audio. With no active network that tap
+                // only shows a toast; pause and resume of loaded audio go on.
                 ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = manager.getActiveNetworkInfo();
                 boolean isConnected = networkInfo != null && networkInfo.isConnected();
-                if (!isConnected) {
+                if (!isConnected && needsLoad) {
                     Toast.makeText(this, "No Internet Connection", Toast.LENGTH_LONG).show();
                     return;
                 }

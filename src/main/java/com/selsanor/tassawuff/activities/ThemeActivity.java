@@ -49,8 +49,8 @@ public class ThemeActivity extends ThemedActivity implements View.OnClickListene
     public Context context;
 
     /**
-     * This is the value written on save. It stays 1 unless a radio listener changes it through
-     * setSelectedTheme.
+     * This is the value written on save. It starts as the saved theme, and a radio listener
+     * changes it through setSelectedTheme.
      */
     public int selectedTheme = 1;
 
@@ -67,6 +67,7 @@ public class ThemeActivity extends ThemedActivity implements View.OnClickListene
         setupToolbar();
 
         int theme = a.b.g.a.E.a(context);
+        selectedTheme = theme;
         int index = 0;
         // Child i is checked when the stored theme is i + 1, so the radio order must follow theme
         // numbers 1 to 7. A value outside that range leaves every button unchecked. Each direct

@@ -52,6 +52,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
      */
     public static List<Integer> imageIds = new ArrayList<>();
     public Runnable slideRunnable;
+    public Timer swipeTimer;
 
 
     @Override
@@ -84,7 +85,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         final int maxCount = imageIds.size()-1;
         viewPager.setCurrentItem(currentPage, true);
         slideRunnable = new PageSlideRunnable(this, needsScroll, maxCount);
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         // Fires every 5 s after a first 5 s delay, on the Timer's own thread. The handler, created
         // on this thread, is passed in so work can return here.
         swipeTimer.scheduleAtFixedRate(new SlideTimerTask(this, handler), 5000, 5000);
@@ -97,6 +98,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         rlChildTwo.setOnClickListener(this);
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Each view creation starts its own timer, so the timer ends with the view
+        swipeTimer.cancel();
     }
 
     @Override

@@ -1328,7 +1328,7 @@ public class LecturesFragment extends Fragment implements SliderMarker {
                         LectureRepository.instance.lectures);
 
                 TextHelper.addPair("Islah-e-Nafs or Sheikh",
-                        "http://%20audio/2013/uk_tour_2013/Islah-e-Nafs_or_Sheikh.mp3",
+                        "https://www.lecture-archive.example/audio/2013/uk_tour_2013/Islah-e-Nafs_or_Sheikh.mp3",
                         LectureRepository.instance.lectures);
 
                 TextHelper.addPair("Jo Qulb ko Garma day jo Ruh ko Tarpa day",
