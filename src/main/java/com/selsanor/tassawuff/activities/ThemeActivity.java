@@ -17,13 +17,13 @@ import butterknife.ButterKnife;
 import com.selsanor.tassawuff.R;
 
 import app.listeners.ThemeActivityBackListener;
-import app.listeners.ThemeAltListener;
-import app.listeners.ThemeDefaultListener;
-import app.listeners.ThemeOption3Listener;
-import app.listeners.ThemeOption4Listener;
-import app.listeners.ThemeOption5Listener;
-import app.listeners.ThemeOption6Listener;
-import app.listeners.ThemeOption7Listener;
+import app.listeners.ThemeRedListener;
+import app.listeners.ThemeGreenListener;
+import app.listeners.ThemePinkListener;
+import app.listeners.ThemeCyanListener;
+import app.listeners.ThemeOliveListener;
+import app.listeners.ThemeBlueLiteListener;
+import app.listeners.ThemeDesertListener;
 import app.listeners.ThemedActivity;
 
 public class ThemeActivity extends ThemedActivity implements View.OnClickListener {
@@ -79,13 +79,13 @@ public class ThemeActivity extends ThemedActivity implements View.OnClickListene
 
         // Listeners are attached after the initial check, so restoring the saved theme does not
         // fire them.
-        radioGreen.setOnCheckedChangeListener(new ThemeDefaultListener(this));
-        radioRed.setOnCheckedChangeListener(new ThemeAltListener(this));
-        radioPink.setOnCheckedChangeListener(new ThemeOption3Listener(this));
-        radioCyan.setOnCheckedChangeListener(new ThemeOption4Listener(this));
-        radioOlive.setOnCheckedChangeListener(new ThemeOption5Listener(this));
-        radioBlueLite.setOnCheckedChangeListener(new ThemeOption6Listener(this));
-        radioDesert.setOnCheckedChangeListener(new ThemeOption7Listener(this));
+        radioGreen.setOnCheckedChangeListener(new ThemeGreenListener(this));
+        radioRed.setOnCheckedChangeListener(new ThemeRedListener(this));
+        radioPink.setOnCheckedChangeListener(new ThemePinkListener(this));
+        radioCyan.setOnCheckedChangeListener(new ThemeCyanListener(this));
+        radioOlive.setOnCheckedChangeListener(new ThemeOliveListener(this));
+        radioBlueLite.setOnCheckedChangeListener(new ThemeBlueLiteListener(this));
+        radioDesert.setOnCheckedChangeListener(new ThemeDesertListener(this));
     }
 
     public void bindViews() {
