@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.selsanor.tassawuff.R;
 
-import app.listeners.AboutAppClickListener;
+import app.listeners.AboutAppBackListener;
 import app.listeners.ThemedActivity;
 
 /**
@@ -21,7 +21,7 @@ public class AboutAppActivity extends ThemedActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ((TextView) toolbar.findViewById(R.id.tvToolbarTitle)).setText(R.string.textAboutApp);
-        toolbar.setNavigationOnClickListener(new AboutAppClickListener(this));
+        toolbar.setNavigationOnClickListener(new AboutAppBackListener(this));
 
         ((TextView) findViewById(R.id.tvBody)).setText(R.string.textAboutAppBody);
     }

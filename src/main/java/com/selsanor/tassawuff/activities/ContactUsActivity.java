@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.selsanor.tassawuff.R;
 
-import app.listeners.ContactUsClickListener;
+import app.listeners.ContactUsBackListener;
 import app.listeners.ThemedActivity;
 
 /**
@@ -21,7 +21,7 @@ public class ContactUsActivity extends ThemedActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ((TextView) toolbar.findViewById(R.id.tvToolbarTitle)).setText(R.string.textContactUs);
-        toolbar.setNavigationOnClickListener(new ContactUsClickListener(this));
+        toolbar.setNavigationOnClickListener(new ContactUsBackListener(this));
 
         ((TextView) findViewById(R.id.tvBody)).setText(R.string.textContactUsBody);
     }

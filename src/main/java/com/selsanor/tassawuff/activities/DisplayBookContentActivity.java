@@ -14,7 +14,7 @@ import app.lectures.data.BookCatalog;
 import app.lectures.data.SectionRegistry;
 import app.listeners.DisplayBookBackListener;
 import app.listeners.DisplayBookDismissListener;
-import app.listeners.DisplayBookResetListener;
+import app.listeners.DisplayBookNextSectionListener;
 import app.listeners.ThemedActivity;
 
 import java.util.List;
@@ -95,7 +95,7 @@ public class DisplayBookContentActivity extends ThemedActivity implements View.O
         AlertDialog dialog = new AlertDialog.Builder(this).setView(view).create();
 
         Button btnNextSection = (Button) view.findViewById(R.id.btnNextSection);
-        btnNextSection.setOnClickListener(new DisplayBookResetListener(this, dialog));
+        btnNextSection.setOnClickListener(new DisplayBookNextSectionListener(this, dialog));
         if (position >= titles.size() - 1) {
             btnNextSection.setVisibility(View.GONE);
         }

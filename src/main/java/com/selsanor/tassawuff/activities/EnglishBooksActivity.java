@@ -14,7 +14,7 @@ import com.selsanor.tassawuff.R;
 import app.adapters.HeadingsAdapter;
 import app.home.callback.ItemCallback;
 import app.lectures.data.BookCatalog;
-import app.listeners.EnglishBooksClickListener;
+import app.listeners.EnglishBooksBackListener;
 import app.listeners.ThemedActivity;
 
 /**
@@ -47,7 +47,7 @@ public class EnglishBooksActivity extends ThemedActivity implements ItemCallback
     public void setupToolbar() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
-        toolbar.setNavigationOnClickListener(new EnglishBooksClickListener(this));
+        toolbar.setNavigationOnClickListener(new EnglishBooksBackListener(this));
 
         TextView tvToolbarTitle = (TextView) toolbar.findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.textBookNameEnglish);

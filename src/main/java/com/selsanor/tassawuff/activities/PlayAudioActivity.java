@@ -24,7 +24,7 @@ import butterknife.ButterKnife;
 
 import com.selsanor.tassawuff.R;
 
-import app.listeners.PlayAudioClickListener;
+import app.listeners.PlayAudioBackListener;
 import app.listeners.PlayCompletionListener;
 import app.listeners.PlayProgressUpdater;
 import app.listeners.ThemedActivity;
@@ -112,7 +112,7 @@ public class PlayAudioActivity extends ThemedActivity implements MediaPlayer.OnC
         // getNavigationIcon returns null when the layout sets no icon, so the toolbar layout must
         // define one.
         toolbar.getNavigationIcon().setColorFilter(getResources().getColor(R.color.colorWhite), PorterDuff.Mode.SRC_ATOP);
-        toolbar.setNavigationOnClickListener(new PlayAudioClickListener(this));
+        toolbar.setNavigationOnClickListener(new PlayAudioBackListener(this));
     }
 
     /**

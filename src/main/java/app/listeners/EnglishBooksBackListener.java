@@ -7,11 +7,11 @@ import com.selsanor.tassawuff.activities.EnglishBooksActivity;
 /**
  * A click here does the same as the system back button on the English books screen.
  */
-public class EnglishBooksClickListener implements View.OnClickListener {
+public class EnglishBooksBackListener implements View.OnClickListener {
 
     public final EnglishBooksActivity activity;
 
-    public EnglishBooksClickListener(EnglishBooksActivity activity) {
+    public EnglishBooksBackListener(EnglishBooksActivity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import com.selsanor.tassawuff.activities.AboutAppActivity;
 /**
  * A click here does the same as the system back button on the about screen.
  */
-public class AboutAppClickListener implements View.OnClickListener {
+public class AboutAppBackListener implements View.OnClickListener {
     public final AboutAppActivity activity;
 
-    public AboutAppClickListener(AboutAppActivity activity) {
+    public AboutAppBackListener(AboutAppActivity activity) {
         this.activity = activity;
     }
 

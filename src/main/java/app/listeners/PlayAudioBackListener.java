@@ -7,11 +7,11 @@ import com.selsanor.tassawuff.activities.PlayAudioActivity;
 /**
  * A click here does the same as the system back button on the audio screen.
  */
-public class PlayAudioClickListener implements View.OnClickListener {
+public class PlayAudioBackListener implements View.OnClickListener {
 
     public final PlayAudioActivity activity;
 
-    public PlayAudioClickListener(PlayAudioActivity activity) {
+    public PlayAudioBackListener(PlayAudioActivity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import com.selsanor.tassawuff.activities.ContactUsActivity;
 /**
  * A click here does the same as the system back button on the contact screen.
  */
-public class ContactUsClickListener implements View.OnClickListener {
+public class ContactUsBackListener implements View.OnClickListener {
     public final ContactUsActivity activity;
 
-    public ContactUsClickListener(ContactUsActivity activity) {
+    public ContactUsBackListener(ContactUsActivity activity) {
         this.activity = activity;
     }
 

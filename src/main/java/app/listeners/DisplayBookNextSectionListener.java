@@ -6,12 +6,12 @@ import android.view.View;
 
 import com.selsanor.tassawuff.activities.DisplayBookContentActivity;
 
-public class DisplayBookResetListener implements View.OnClickListener {
+public class DisplayBookNextSectionListener implements View.OnClickListener {
 
     public final DisplayBookContentActivity activity;
     public final AlertDialog dialog;
 
-    public DisplayBookResetListener(DisplayBookContentActivity activity, AlertDialog dialog) {
+    public DisplayBookNextSectionListener(DisplayBookContentActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
