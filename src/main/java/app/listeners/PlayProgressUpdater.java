@@ -1,6 +1,6 @@
 package app.listeners;
 
-import a.b.g.a.E;
+import app.utils.AppUtils;
 
 import com.selsanor.tassawuff.activities.PlayAudioActivity;
 
@@ -16,8 +16,8 @@ public class PlayProgressUpdater implements Runnable {
     public void run() {
 
         try {
-            activity.tvDurationTime.setText(E.a(PlayAudioActivity.getMediaPlayer(activity).getDuration()));
-            activity.tvCurrentTime.setText(E.a(PlayAudioActivity.getMediaPlayer(activity).getCurrentPosition()));
+            activity.tvDurationTime.setText(AppUtils.formatTime(PlayAudioActivity.getMediaPlayer(activity).getDuration()));
+            activity.tvCurrentTime.setText(AppUtils.formatTime(PlayAudioActivity.getMediaPlayer(activity).getCurrentPosition()));
             Double percentage = 0.0;
 
             long currentDuration = PlayAudioActivity.getMediaPlayer(activity).getCurrentPosition();

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import a.b.g.a.E;
+import app.utils.AppUtils;
 import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
@@ -16,18 +16,18 @@ public class ThemedActivity extends AppCompatActivity {
     public void applyTheme() {
         // Values 2 to 7 each select their own named style. The stored value is read again for each
         // comparison.
-        if (E.a(getApplicationContext()) != 1) {
-            if (E.a(getApplicationContext()) == 2) {
+        if (AppUtils.getSavedTheme(getApplicationContext()) != 1) {
+            if (AppUtils.getSavedTheme(getApplicationContext()) == 2) {
                 setTheme(R.style.AppTheme_Red);
-            } else if (E.a(getApplicationContext()) == 3) {
+            } else if (AppUtils.getSavedTheme(getApplicationContext()) == 3) {
                 setTheme(R.style.AppTheme_Pink);
-            } else if (E.a(getApplicationContext()) == 4) {
+            } else if (AppUtils.getSavedTheme(getApplicationContext()) == 4) {
                 setTheme(R.style.AppTheme_Cyan);
-            } else if (E.a(getApplicationContext()) == 5) {
+            } else if (AppUtils.getSavedTheme(getApplicationContext()) == 5) {
                 setTheme(R.style.AppTheme_Olive);
-            } else if (E.a(getApplicationContext()) == 6) {
+            } else if (AppUtils.getSavedTheme(getApplicationContext()) == 6) {
                 setTheme(R.style.AppTheme_Lite_Blue);
-            } else if (E.a(getApplicationContext()) == 7) {
+            } else if (AppUtils.getSavedTheme(getApplicationContext()) == 7) {
                 setTheme(R.style.AppTheme_Desert_Sand);
             } else {
                 setTheme(R.style.AppTheme_Green);

@@ -16,7 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import a.b.g.a.E;
+import app.utils.AppUtils;
 
 import com.selsanor.tassawuff.activities.DashboardActivity;
 import com.selsanor.tassawuff.activities.PlayAudioActivity;
@@ -196,11 +196,11 @@ public class PlayerTest {
 
     @Test
     public void timesReadAsMinutesAndSecondsWithHoursFromOneHourOn() {
-        assertEquals("0:00", E.a(0));
-        assertEquals("0:59", E.a(59999));
-        assertEquals("1:05", E.a(65000));
-        assertEquals("59:59", E.a(3599000));
-        assertEquals("1:00:00", E.a(3600000));
-        assertEquals("1:02:05", E.a(3725000));
+        assertEquals("0:00", AppUtils.formatTime(0));
+        assertEquals("0:59", AppUtils.formatTime(59999));
+        assertEquals("1:05", AppUtils.formatTime(65000));
+        assertEquals("59:59", AppUtils.formatTime(3599000));
+        assertEquals("1:00:00", AppUtils.formatTime(3600000));
+        assertEquals("1:02:05", AppUtils.formatTime(3725000));
     }
 }

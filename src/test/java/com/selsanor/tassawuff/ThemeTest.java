@@ -11,7 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.RadioButton;
 
-import a.b.g.a.E;
+import app.utils.AppUtils;
 
 import com.selsanor.tassawuff.activities.DashboardActivity;
 import com.selsanor.tassawuff.activities.PlayAudioActivity;
@@ -47,7 +47,7 @@ public class ThemeTest {
         themes.radioPink.performClick();
         themes.btnChangeTheme.performClick();
 
-        assertEquals(3, E.a(themes));
+        assertEquals(3, AppUtils.getSavedTheme(themes));
         assertEquals(DashboardActivity.class.getName(),
                 shadowOf(themes).getNextStartedActivity().getComponent().getClassName());
         assertTrue(themes.isFinishing());
@@ -56,14 +56,14 @@ public class ThemeTest {
 
     @Test
     public void theSavedThemesRadioIsCheckedOnOpenAndKeptByApplyAndGreenWhenNoneIsSaved() {
-        assertEquals(1, E.a(RuntimeEnvironment.getApplication()));
+        assertEquals(1, AppUtils.getSavedTheme(RuntimeEnvironment.getApplication()));
         assertCheckedOnly(openThemes(), R.id.radioGreen);
 
         saveTheme(6);
         ThemeActivity themes = openThemes();
         assertCheckedOnly(themes, R.id.radioBlueLite);
         themes.btnChangeTheme.performClick();
-        assertEquals(6, E.a(themes));
+        assertEquals(6, AppUtils.getSavedTheme(themes));
     }
 
     public static void assertCheckedOnly(ThemeActivity themes, int radioId) {

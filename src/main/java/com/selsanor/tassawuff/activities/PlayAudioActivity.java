@@ -28,6 +28,7 @@ import app.listeners.PlayAudioBackListener;
 import app.listeners.PlayCompletionListener;
 import app.listeners.PlayProgressUpdater;
 import app.listeners.ThemedActivity;
+import app.utils.AppUtils;
 
 /**
  * Streams one audio URL passed by intent. Nothing loads until the first play tap, and needsLoad
@@ -74,13 +75,13 @@ public class PlayAudioActivity extends ThemedActivity implements MediaPlayer.OnC
 
         // Each branch calls the same method again. A result of 1 to 7 picks a dialog style, and
         // any other value falls back to the green style, as 1 does.
-        if (a.b.g.a.E.a(getApplicationContext()) == 1) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Green);
-        else if (a.b.g.a.E.a(getApplicationContext()) == 2) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Red);
-        else if (a.b.g.a.E.a(getApplicationContext()) == 3) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Pink);
-        else if (a.b.g.a.E.a(getApplicationContext()) == 4) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Cyan);
-        else if (a.b.g.a.E.a(getApplicationContext()) == 5) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Olive);
-        else if (a.b.g.a.E.a(getApplicationContext()) == 6) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Blue);
-        else if (a.b.g.a.E.a(getApplicationContext()) == 7) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Sand);
+        if (AppUtils.getSavedTheme(getApplicationContext()) == 1) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Green);
+        else if (AppUtils.getSavedTheme(getApplicationContext()) == 2) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Red);
+        else if (AppUtils.getSavedTheme(getApplicationContext()) == 3) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Pink);
+        else if (AppUtils.getSavedTheme(getApplicationContext()) == 4) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Cyan);
+        else if (AppUtils.getSavedTheme(getApplicationContext()) == 5) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Olive);
+        else if (AppUtils.getSavedTheme(getApplicationContext()) == 6) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Blue);
+        else if (AppUtils.getSavedTheme(getApplicationContext()) == 7) progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Sand);
         else progressDialog = new ProgressDialog(this, R.style.ProgressDialogStyle_Green);
 
         mediaPlayer = new MediaPlayer();

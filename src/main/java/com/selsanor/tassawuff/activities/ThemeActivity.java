@@ -25,6 +25,7 @@ import app.listeners.ThemeOliveListener;
 import app.listeners.ThemeBlueLiteListener;
 import app.listeners.ThemeDesertListener;
 import app.listeners.ThemedActivity;
+import app.utils.AppUtils;
 
 public class ThemeActivity extends ThemedActivity implements View.OnClickListener {
 
@@ -66,7 +67,7 @@ public class ThemeActivity extends ThemedActivity implements View.OnClickListene
 
         setupToolbar();
 
-        int theme = a.b.g.a.E.a(context);
+        int theme = AppUtils.getSavedTheme(context);
         selectedTheme = theme;
         int index = 0;
         // Child i is checked when the stored theme is i + 1, so the radio order must follow theme

@@ -1,4 +1,4 @@
-package a.b.g.a;
+package app.utils;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -10,12 +10,12 @@ import java.util.Locale;
 /**
  * The app's helpers for the saved theme number and for playing times.
  */
-public class E {
+public class AppUtils {
 
     /**
      * The theme number that ThemeActivity saved, or 1 when none is saved.
      */
-    public static int a(Context context) {
+    public static int getSavedTheme(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context)
                 .getInt(context.getString(R.string.prefs_theme_key), 1);
     }
@@ -23,7 +23,7 @@ public class E {
     /**
      * A playing time as m:ss, with h: in front from one hour on: 65,000 gives 1:05.
      */
-    public static String a(long millis) {
+    public static String formatTime(long millis) {
         long seconds = millis / 1000;
         long hours = seconds / 3600;
         long minutes = seconds / 60 % 60;
