@@ -17,7 +17,7 @@ public class LectureClickListener implements View.OnClickListener {
     }
 
     /**
-     * owner.fragment must be a LecturesFragment; any other SliderMarker makes this click throw
+     * owner.fragment must be a LecturesFragment; any other LecturesHost makes this click throw
      * ClassCastException.
      */
     @Override

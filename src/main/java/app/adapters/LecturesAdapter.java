@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.home.callback.SliderMarker;
+import app.home.callback.LecturesHost;
 
 import com.selsanor.tassawuff.R;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public class LecturesAdapter extends RecyclerView.Adapter {
 
     public List<Lecture> lectures;
-    public SliderMarker fragment;
+    public LecturesHost fragment;
 
 
     class LectureViewHolder extends RecyclerView.ViewHolder {
@@ -57,7 +57,7 @@ public class LecturesAdapter extends RecyclerView.Adapter {
         return lectures.size();
     }
 
-    public LecturesAdapter(List<Lecture> lectures, SliderMarker fragment) {
+    public LecturesAdapter(List<Lecture> lectures, LecturesHost fragment) {
         this.fragment = fragment;
         this.lectures = lectures;
     }

@@ -2,7 +2,7 @@ package app.home.callback;
 
 public interface ItemCallback {
     /**
-     * The meaning of each type value is not defined here.
+     * Receives the position of the tapped heading.
      */
-    void deliver(int type, String message);
+    void deliver(int position, String heading);
 }

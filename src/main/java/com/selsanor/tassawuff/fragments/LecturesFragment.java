@@ -21,14 +21,14 @@ import com.selsanor.tassawuff.activities.PlayAudioActivity;
 
 import app.lectures.builder.TextHelper;
 import app.adapters.LecturesAdapter;
-import app.home.callback.SliderMarker;
+import app.home.callback.LecturesHost;
 import app.lectures.data.LectureRepository;
 import app.model.Lecture;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LecturesFragment extends Fragment implements SliderMarker {
+public class LecturesFragment extends Fragment implements LecturesHost {
 
     public LecturesAdapter lectureAdapter;
     public DashboardActivity dashboard;

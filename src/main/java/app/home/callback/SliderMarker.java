@@ -1,7 +1,0 @@
-package app.home.callback;
-
-/**
- * Declares no methods; types implement it only as a marker.
- */
-public interface SliderMarker {
-}
