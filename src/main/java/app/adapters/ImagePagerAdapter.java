@@ -40,8 +40,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup view, int position) {
         View imageLayout = inflater.inflate(R.layout.image_layout, view, false);
-        ImageView imageView = (ImageView) imageLayout
-                .findViewById(R.id.image);
+        ImageView imageView = imageLayout.findViewById(R.id.image);
         imageView.setImageResource(images.get(position));
 
         // Returning the inflated view makes it the page key, which is why isViewFromObject

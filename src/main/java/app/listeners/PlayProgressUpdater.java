@@ -18,17 +18,13 @@ public class PlayProgressUpdater implements Runnable {
         try {
             activity.tvDurationTime.setText(AppUtils.formatTime(PlayAudioActivity.getMediaPlayer(activity).getDuration()));
             activity.tvCurrentTime.setText(AppUtils.formatTime(PlayAudioActivity.getMediaPlayer(activity).getCurrentPosition()));
-            Double percentage = 0.0;
-
             long currentDuration = PlayAudioActivity.getMediaPlayer(activity).getCurrentPosition();
-            long totalDuration_main = PlayAudioActivity.getMediaPlayer(activity).getDuration();
+            long totalDuration = PlayAudioActivity.getMediaPlayer(activity).getDuration();
 
             // Calculating percentage
-            percentage = ((double) ((int) (currentDuration / 1000))) / ((double) ((int) (totalDuration_main / 1000))) * 100;
+            double percentage = (double) (currentDuration / 1000) / (totalDuration / 1000) * 100;
 
-
-            int finalPercent = percentage.intValue();
-            activity.sbProgressBar.setProgress(finalPercent);
+            activity.sbProgressBar.setProgress((int) percentage);
 
             // Reschedules itself every 100 ms. Any exception above skips this line and ends the
             // loop.

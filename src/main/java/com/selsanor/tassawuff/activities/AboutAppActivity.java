@@ -19,7 +19,7 @@ public class AboutAppActivity extends ThemedActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_page);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ((TextView) toolbar.findViewById(R.id.tvToolbarTitle)).setText(R.string.textAboutApp);
         toolbar.setNavigationOnClickListener(new AboutAppBackListener(this));
 

@@ -37,13 +37,13 @@ public class DashboardActivity extends ThemedActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        tvToolbarTitle = (TextView) toolbar.findViewById(R.id.tvToolbarTitle);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        tvToolbarTitle = toolbar.findViewById(R.id.tvToolbarTitle);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (CustomViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
         viewPager.setPagingEnabled(false);
         viewPager.setAdapter(new DashboardPagerAdapter(getSupportFragmentManager()));
         tabLayout.setupWithViewPager(viewPager);

@@ -43,13 +43,13 @@ public class DisplayBookContentActivity extends ThemedActivity implements View.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_book_content);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        tvToolbarTitle = (TextView) toolbar.findViewById(R.id.tvToolbarTitle);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        tvToolbarTitle = toolbar.findViewById(R.id.tvToolbarTitle);
         toolbar.setNavigationOnClickListener(new DisplayBookBackListener(this));
 
-        wvBookContent = (WebView) findViewById(R.id.wvBookContent);
-        btnPrevious = (Button) findViewById(R.id.btnPrevious);
-        btnNext = (Button) findViewById(R.id.btnNext);
+        wvBookContent = findViewById(R.id.wvBookContent);
+        btnPrevious = findViewById(R.id.btnPrevious);
+        btnNext = findViewById(R.id.btnNext);
         btnPrevious.setOnClickListener(this);
         btnNext.setOnClickListener(this);
 
@@ -94,7 +94,7 @@ public class DisplayBookContentActivity extends ThemedActivity implements View.O
         View view = getLayoutInflater().inflate(R.layout.dialog_section_end, null);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(view).create();
 
-        Button btnNextSection = (Button) view.findViewById(R.id.btnNextSection);
+        Button btnNextSection = view.findViewById(R.id.btnNextSection);
         btnNextSection.setOnClickListener(new DisplayBookNextSectionListener(this, dialog));
         if (position >= titles.size() - 1) {
             btnNextSection.setVisibility(View.GONE);

@@ -33,7 +33,7 @@ public class EnglishBooksActivity extends ThemedActivity implements ItemCallback
         setContentView(R.layout.activity_english_books);
 
         context = this;
-        rvEnglishBooks = (RecyclerView) findViewById(R.id.rvEnglishBooks);
+        rvEnglishBooks = findViewById(R.id.rvEnglishBooks);
         setupToolbar();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
@@ -45,11 +45,11 @@ public class EnglishBooksActivity extends ThemedActivity implements ItemCallback
     }
 
     public void setupToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         toolbar.setNavigationOnClickListener(new EnglishBooksBackListener(this));
 
-        TextView tvToolbarTitle = (TextView) toolbar.findViewById(R.id.tvToolbarTitle);
+        TextView tvToolbarTitle = toolbar.findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.textBookNameEnglish);
     }
 

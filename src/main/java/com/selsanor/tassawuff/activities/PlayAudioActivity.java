@@ -105,9 +105,9 @@ public class PlayAudioActivity extends ThemedActivity implements MediaPlayer.OnC
     public Handler handler = new Handler();
 
     public void setupToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        TextView tvToolbarTitle = (TextView) toolbar.findViewById(R.id.tvToolbarTitle);
+        TextView tvToolbarTitle = toolbar.findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.textLectures);
 
         // getNavigationIcon returns null when the layout sets no icon, so the toolbar layout must

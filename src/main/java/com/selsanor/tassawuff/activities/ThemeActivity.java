@@ -95,9 +95,9 @@ public class ThemeActivity extends ThemedActivity implements View.OnClickListene
     }
 
     public void setupToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        TextView tvToolbarTitle = (TextView) toolbar.findViewById(R.id.tvToolbarTitle);
+        TextView tvToolbarTitle = toolbar.findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(getString(R.string.textAppTheme));
 
         toolbar.setNavigationOnClickListener(new ThemeActivityBackListener(this));
@@ -112,12 +112,11 @@ public class ThemeActivity extends ThemedActivity implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        Context appContext = context;
         // apply writes to disk later but updates the in-memory preferences at once, so the
         // restarted dashboard reads the new value.
-        PreferenceManager.getDefaultSharedPreferences(appContext)
+        PreferenceManager.getDefaultSharedPreferences(context)
                 .edit()
-                .putInt(appContext.getString(R.string.prefs_theme_key), selectedTheme)
+                .putInt(context.getString(R.string.prefs_theme_key), selectedTheme)
                 .apply();
 
         // Closes this activity and those beneath it in the task, then starts DashboardActivity

@@ -82,11 +82,11 @@ public class UrduBookActivity extends ThemedActivity implements ItemCallback {
     }
 
     public void setupToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         toolbar.setNavigationOnClickListener(new UrduBookBackListener(this));
 
-        TextView tvToolbarTitle = (TextView) toolbar.findViewById(R.id.tvToolbarTitle);
+        TextView tvToolbarTitle = toolbar.findViewById(R.id.tvToolbarTitle);
         // createFromAsset throws if font/urdufont.ttf is absent from the assets.
         tvToolbarTitle.setTypeface(Typeface.createFromAsset(context.getAssets(), "font/urdufont.ttf"), Typeface.BOLD);
         tvToolbarTitle.setTextSize(getResources().getDimensionPixelSize(R.dimen._6sdp));

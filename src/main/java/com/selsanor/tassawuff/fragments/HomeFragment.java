@@ -130,30 +130,26 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
     public void onClick(View view) {
 
         Intent i;
-        String position;
         // Each tile opens the same detail screen and differs only in its "position" extra: Header,
         // ChildOne or ChildTwo.
         switch (view.getId()) {
 
             case R.id.rlHeader:
                 i = new Intent(activity, UserDetailActivity.class);
-                position = "Header";
-                i.putExtra("position", position);
+                i.putExtra("position", "Header");
                 startActivity(i);
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 break;
             case R.id.rlChildOne:
                 i = new Intent(activity, UserDetailActivity.class);
-                position = "ChildOne";
-                i.putExtra("position", position);
+                i.putExtra("position", "ChildOne");
                 startActivity(i);
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 break;
 
             case R.id.rlChildTwo:
                 i = new Intent(activity, UserDetailActivity.class);
-                position = "ChildTwo";
-                i.putExtra("position", position);
+                i.putExtra("position", "ChildTwo");
                 startActivity(i);
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 break;

@@ -1,7 +1,6 @@
 package com.selsanor.tassawuff.fragments;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.DefaultItemAnimator;
 
 import android.content.Context;
@@ -25,7 +24,6 @@ import app.home.callback.LecturesHost;
 import app.lectures.data.LectureRepository;
 import app.model.Lecture;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class LecturesFragment extends Fragment implements LecturesHost {
@@ -33,10 +31,6 @@ public class LecturesFragment extends Fragment implements LecturesHost {
     public LecturesAdapter lectureAdapter;
     public DashboardActivity dashboard;
     public RecyclerView rvLectures;
-
-    public LecturesFragment() {
-        new ArrayList<>();
-    }
 
     @Override
     public void onAttach(Context context) {
@@ -50,18 +44,14 @@ public class LecturesFragment extends Fragment implements LecturesHost {
     }
 
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-
-        FragmentActivity activity;
-        LinearLayoutManager layoutManager;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
-        View view = paramLayoutInflater.inflate(R.layout.fragment_lectures, paramViewGroup, false);
+        View view = inflater.inflate(R.layout.fragment_lectures, container, false);
 
         ButterKnife.bind(this, view);
 
-        activity = getActivity();
-        layoutManager = new LinearLayoutManager(activity);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvLectures.setLayoutManager(layoutManager);
         rvLectures.setHasFixedSize(true);
@@ -3859,9 +3849,7 @@ public class LecturesFragment extends Fragment implements LecturesHost {
 
     public void openPlayer(String header, String audioURL) {
 
-        Intent intent;
-
-        intent = new Intent(getActivity(), PlayAudioActivity.class);
+        Intent intent = new Intent(getActivity(), PlayAudioActivity.class);
         intent.putExtra("heading", header);
         intent.putExtra("audioUrl", audioURL);
         startActivity(intent);
