@@ -35,11 +35,11 @@ public class TextHelper
 	}
 
 	/**
-	 * Wraps the two strings in one Lecture and appends it to receiver.
+	 * Wraps the title and the audio URL in one Lecture and appends it to receiver.
 	 */
-	public static void addPair(String first, String second, List receiver)
+	public static void addPair(String title, String url, List receiver)
 	{
-		receiver.add(new Lecture(first, second));
+		receiver.add(new Lecture(title, url));
 	}
 
 	/**

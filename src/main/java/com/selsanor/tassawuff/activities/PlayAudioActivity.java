@@ -286,16 +286,16 @@ public class PlayAudioActivity extends ThemedActivity implements MediaPlayer.OnC
         // Treats progress as a percent of the track and seeks in whole seconds. Duration 185,400
         // ms and progress 50 give 185 s, then 92.5 s, truncated to 92, so seekTo(92000).
         int totalDuration = mediaPlayer.getDuration();
-        int currentPosition = seekBar.getProgress();
+        int progress = seekBar.getProgress();
 
-        int currPositionTime = totalDuration / 1000;
+        int totalSeconds = totalDuration / 1000;
 
-        double percent = currentPosition / 100.0;
-        double currPositionRange = percent * currPositionTime;
+        double percent = progress / 100.0;
+        double targetTime = percent * totalSeconds;
 
-        int currentDuration = (int) currPositionRange;
+        int targetSeconds = (int) targetTime;
 
-        mediaPlayer.seekTo(currentDuration * 1000);
+        mediaPlayer.seekTo(targetSeconds * 1000);
 
         scheduleProgressUpdate();
     }
